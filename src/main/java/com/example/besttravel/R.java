@@ -1,0 +1,67 @@
+package com.example.besttravel;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class drawable {
+        public static int ic_launcher_background;
+        public static int ic_launcher_foreground;
+
+        static {
+            ic_launcher_background = 2130968583;
+            ic_launcher_foreground = 2130968584;
+        }
+
+        private drawable() {
+        }
+    }
+
+    public static final class mipmap {
+        public static int ic_launcher;
+        public static int ic_launcher_round;
+
+        static {
+            ic_launcher = 2131230720;
+            ic_launcher_round = 2131230721;
+        }
+
+        private mipmap() {
+        }
+    }
+
+    public static final class string {
+        public static int app_name;
+
+        static {
+            app_name = 2131296259;
+        }
+
+        private string() {
+        }
+    }
+
+    public static final class style {
+        public static int Theme_BestTravel;
+
+        static {
+            Theme_BestTravel = 2131361801;
+        }
+
+        private style() {
+        }
+    }
+
+    public static final class xml {
+        public static int backup_rules;
+        public static int data_extraction_rules;
+
+        static {
+            backup_rules = 2131492864;
+            data_extraction_rules = 2131492865;
+        }
+
+        private xml() {
+        }
+    }
+}
